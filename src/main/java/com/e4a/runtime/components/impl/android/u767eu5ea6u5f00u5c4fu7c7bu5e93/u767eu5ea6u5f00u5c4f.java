@@ -19,6 +19,8 @@ public interface u767eu5ea6u5f00u5c4f extends VisibleComponent{
 	// 方法声明
 	@SimpleFunction
 	void 初始化广告(String appsid, String posid);
+	@SimpleFunction
+	void 销毁();
 	
 	// 事件声明
 	@SimpleEvent

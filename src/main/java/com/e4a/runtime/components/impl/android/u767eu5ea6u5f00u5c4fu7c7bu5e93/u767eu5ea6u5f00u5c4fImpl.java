@@ -61,6 +61,11 @@ public class u767eu5ea6u5f00u5c4fImpl extends ViewComponent implements u767eu5ea
 	}
 
 	@Override
+	public void 销毁() {
+		layout.removeAllViews();
+	}
+
+	@Override
 	public void 开屏加载成功() {
 		EventDispatcher.dispatchEvent(this, "开屏加载成功");
 	}

@@ -24,7 +24,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * window.
  */
 @SimpleObject
-public class 用法 extends u7a97u53e3Impl {
+public class u7528u6cd5 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 用法;
@@ -54,7 +54,7 @@ public class 用法 extends u7a97u53e3Impl {
         // repeated clicks share a single instance.
         if(u5e94u7528u64cdu4f5c.读取窗口("首页") == (null))
         {
-            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new 首页());
+            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
@@ -62,7 +62,7 @@ public class 用法 extends u7a97u53e3Impl {
 
 
 
-    public 用法(){
+    public u7528u6cd5(){
         Objects.initializeProperties(this);        //初始化属性,勿删除!
         $define();      //可视化组件布局代码,勿删除!
     }

@@ -21,7 +21,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 关于 extends  u7a97u53e3Impl{
+public class u5173u4e8e extends  u7a97u53e3Impl{
 	@SimpleDataElement
     public static u7a97u53e3 关于;
 	@SimpleDataElement
@@ -53,7 +53,7 @@ public class 关于 extends  u7a97u53e3Impl{
         // The home window is created and saved only on the first click. Later clicks switch to the
         // same saved instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("首页", new 首页());
+            u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
@@ -119,7 +119,7 @@ public class 关于 extends  u7a97u53e3Impl{
         腾讯互联1.分享图片到QQ空间("考驾照的福音", "驾考科目三灯光模拟考试软件,模拟进行灯光操作.", 分享链接, "splash.png");
     }
 
-    public  关于() {
+    public  u5173u4e8e() {
         // Default properties are set before $define, so the explicit values there override them.
         Objects.initializeProperties(this);
         $define();

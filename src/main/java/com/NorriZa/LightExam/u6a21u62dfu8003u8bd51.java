@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 模拟考试1 extends u7a97u53e3Impl {
+public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 模拟考试1;
 	@SimpleDataElement
@@ -126,7 +126,7 @@ public class 模拟考试1 extends u7a97u53e3Impl {
 			// The 考试 window is built only when none is saved under that name, then reused by every
 			// later exit from this form.
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new 考试());
+			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
 
 				
 					}
@@ -154,7 +154,7 @@ public class 模拟考试1 extends u7a97u53e3Impl {
 		u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new 考试());
+			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
 
 				
 					}
@@ -179,7 +179,7 @@ public class 模拟考试1 extends u7a97u53e3Impl {
 		u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内关闭远光灯！", "重考");
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new 考试());
+			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
 
 				
 					}
@@ -203,7 +203,7 @@ public class 模拟考试1 extends u7a97u53e3Impl {
 		u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new 考试());
+			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
 
 				
 					}
@@ -227,7 +227,7 @@ public class 模拟考试1 extends u7a97u53e3Impl {
 		u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内关闭远光灯！", "重考");
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new 考试());
+			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
 
 				
 					}
@@ -251,7 +251,7 @@ public class 模拟考试1 extends u7a97u53e3Impl {
 		u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启警示灯！", "重考");
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new 考试());
+			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
 
 				
 					}
@@ -280,7 +280,7 @@ public class 模拟考试1 extends u7a97u53e3Impl {
 		}
 		时钟7.时钟周期(0);
 		if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new 考试());
+			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
 
 				
 					}
@@ -406,7 +406,7 @@ public class 模拟考试1 extends u7a97u53e3Impl {
 		时钟6.时钟周期(0);
 		时钟7.时钟周期(0);
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new 考试());
+			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
 
 				
 					}
@@ -428,7 +428,7 @@ public class 模拟考试1 extends u7a97u53e3Impl {
 		百度横幅1.可视(false);
 		关闭广告.可视(false);
 	}
-	public 模拟考试1(){
+	public u6a21u62dfu8003u8bd51(){
 		Objects.initializeProperties( this);
 		$define();
 	}

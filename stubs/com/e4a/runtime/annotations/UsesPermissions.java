@@ -1,0 +1,11 @@
+// Stand-in for the E4A runtime's annotation of the same name (the runtime is outside code).
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** The Android permissions a component needs; the manifest declares them. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface UsesPermissions {
+    String permissionNames();
+}
