@@ -3,10 +3,13 @@ package com.e4a.runtime.components;
 
 import com.e4a.runtime.annotations.SimpleEvent;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.events.EventDispatcher;
 
 @SimpleObject
 public interface Component {
 
     @SimpleEvent
-    void 创建完毕();
+    default void 创建完毕() {
+        EventDispatcher.dispatchEvent(this, "创建完毕");
+    }
 }

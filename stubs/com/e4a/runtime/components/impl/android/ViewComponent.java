@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
-import com.e4a.runtime.events.EventDispatcher;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -60,11 +59,6 @@ public abstract class ViewComponent implements VisibleComponent {
     @Override
     public boolean 可视() {
         return view.getVisibility() == View.VISIBLE;
-    }
-
-    @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 
     /** The image in the app's assets under that name. */

@@ -72,11 +72,6 @@ public class u7a97u53e3Impl extends FrameLayout implements u7a97u53e3 {
     }
 
     @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
-    }
-
-    @Override
     public void 切换完毕() {
         EventDispatcher.dispatchEvent(this, "切换完毕");
     }

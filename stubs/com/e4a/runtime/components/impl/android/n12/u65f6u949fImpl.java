@@ -36,9 +36,4 @@ public class u65f6u949fImpl implements u65f6u949f {
     public void 周期事件() {
         EventDispatcher.dispatchEvent(this, "周期事件");
     }
-
-    @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
-    }
 }

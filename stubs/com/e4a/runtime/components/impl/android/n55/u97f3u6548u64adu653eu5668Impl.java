@@ -2,15 +2,9 @@
 package com.e4a.runtime.components.impl.android.n55;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.events.EventDispatcher;
 
 public class u97f3u6548u64adu653eu5668Impl implements u97f3u6548u64adu653eu5668 {
 
     public u97f3u6548u64adu653eu5668Impl(ComponentContainer container) {
-    }
-
-    @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
     }
 }

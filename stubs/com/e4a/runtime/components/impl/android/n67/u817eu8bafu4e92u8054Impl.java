@@ -49,9 +49,4 @@ public class u817eu8bafu4e92u8054Impl implements u817eu8bafu4e92u8054 {
     public void 分享图片到QQ空间(String title, String summary, String url, String image) {
         shared = new String[] {title, summary, url, image};
     }
-
-    @Override
-    public void 创建完毕() {
-        EventDispatcher.dispatchEvent(this, "创建完毕");
-    }
 }
