@@ -11,8 +11,6 @@ public interface u7a97u53e3 extends Component, ComponentContainer {
 
     void 标题(String title);
 
-    String 标题();
-
     void 背景颜色(int color);
 
     void 布局(Variant layout);

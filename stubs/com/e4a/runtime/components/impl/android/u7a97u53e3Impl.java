@@ -33,11 +33,6 @@ public class u7a97u53e3Impl extends FrameLayout implements u7a97u53e3 {
     }
 
     @Override
-    public String 标题() {
-        return title;
-    }
-
-    @Override
     public void 背景颜色(int color) {
         setBackgroundColor(color);
     }
