@@ -3,7 +3,9 @@ package com.NorriZa.LightExam;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,21 @@ public class HomeTest {
         assertSame(app.window("关于"), app.shown());
         app.click(((u5173u4e8e) app.shown()).返回);
         assertSame(home, app.shown());
+    }
+
+    @Test
+    public void examMenuBackShowsItsCaptionOverASeeThroughBackground() {
+        App app = App.home();
+        app.click(((u9996u9875) app.window("首页")).考试按钮);
+        TextView back = (TextView) ((ViewComponent) ((u8003u8bd5) app.shown()).返回).getView();
+        assertEquals("返 回", back.getText().toString());
+        assertEquals(1f, back.getAlpha(), 0f);
+        assertEquals(0xFF0000FF, back.getCurrentTextColor());
+        assertEquals(0, back.getBackground().getAlpha());
+        app.click(((u8003u8bd5) app.shown()).模拟1);
+        View lampSwitch = ((ViewComponent) ((u6a21u62dfu8003u8bd51) app.shown()).灯光开关).getView();
+        assertEquals(0, lampSwitch.getBackground().getAlpha());
+        assertEquals(255, ((ViewComponent) ((u6a21u62dfu8003u8bd51) app.shown()).退出按钮).getView().getBackground().getAlpha());
     }
 
     @Test

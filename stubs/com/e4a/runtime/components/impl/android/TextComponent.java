@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -52,8 +53,12 @@ public abstract class TextComponent extends ViewComponent {
         text().setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
+    /** The opacity of the control's background, where it has one; the caption keeps its colour. */
     public void 透明度(int alpha) {
-        getView().setAlpha(alpha / 255f);
+        Drawable background = getView().getBackground();
+        if (background != null) {
+            background.mutate().setAlpha(alpha);
+        }
     }
 
     public void 被单击() {
