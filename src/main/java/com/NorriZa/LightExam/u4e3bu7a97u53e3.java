@@ -66,7 +66,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     /**
      * When loading fails, the user is told and the program ends, so 启动时钟 never starts.
      */
-    public void 百度开屏1$开屏加载失败() {
+    public void 百度开屏1$开屏加载失败(String reason) {
       u5bf9u8bddu6846u7c7b.信息框("温馨提示", "网络异常,请检查网络连接！", "退出程序");
       u5e94u7528u64cdu4f5c.结束程序();
     }

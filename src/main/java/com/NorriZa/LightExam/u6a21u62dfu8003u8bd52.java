@@ -186,8 +186,8 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 
 	public void 时钟6$周期事件() {
 		时钟6.时钟周期(0);
-		// Passes only if the 雾灯 image is visible.
-		if (雾灯.可视() == false) {
+		// Passes only if the 警示灯 image is visible.
+		if (警示灯.可视() == false) {
 			u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启警示灯！", "重考");
 			if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
@@ -207,7 +207,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 				&& 雾灯.可视() == false && 警示灯.可视() == false) {
 			u5bf9u8bddu6846u7c7b.信息框("恭喜！！！", "恭喜您成功通过本轮模拟测试！", "参加其它模拟");
 		}else{
-			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启大灯！", "重考");
+			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内关闭所有灯光！", "重考");
 		}
 		// Unlike the other handlers, this timer is stopped only after the dialog has been shown.
 		时钟7.时钟周期(0);

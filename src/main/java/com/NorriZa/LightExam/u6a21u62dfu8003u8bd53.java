@@ -227,7 +227,7 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
     if (IntegerVariant.getIntegerVariant(灯光开关状态).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 && !示廓灯.可视() && !远光灯.可视() && !近光灯.可视() && !雾灯.可视() && !警示灯.可视()) {
       u5bf9u8bddu6846u7c7b.信息框("恭喜！！！", "恭喜您成功通过本轮模拟测试！", "参加其它模拟");
     } else {
-      u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启大灯！", "重考");
+      u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内关闭所有灯光！", "重考");
     }
     // Stopped after the dialog; this is the last timer and arms no other.
     时钟7.时钟周期(0);

@@ -218,9 +218,9 @@ public class u6a21u62dfu8003u8bd54 extends u7a97u53e3Impl {
      */
     public void 时钟5$周期事件() {
         时钟5.时钟周期(0);
-        // Fails only if the high beam is shown and more than one beam click (2 or more) happened
-        // in the last 5000 ms. Zero or one click, or high beam hidden, moves on.
-        if (远光灯.可视() && IntegerVariant.getIntegerVariant(双闪次数).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
+        // Passes only if at least two beam clicks happened in the last 5000 ms and the high beam is
+        // off again. Zero or one click, or the high beam still shown, fails.
+        if (远光灯.可视() || IntegerVariant.getIntegerVariant(双闪次数).cmp(ByteVariant.getByteVariant((byte) 1)) <= 0) {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框(
                     "考试不合格",
@@ -271,7 +271,7 @@ public class u6a21u62dfu8003u8bd54 extends u7a97u53e3Impl {
         } else {
             u5bf9u8bddu6846u7c7b.信息框(
                     "考试不合格",
-                    "未在规定时间内开启大灯！",
+                    "未在规定时间内关闭所有灯光！",
                     "重考"
             );
         }

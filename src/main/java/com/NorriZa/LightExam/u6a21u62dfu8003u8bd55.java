@@ -175,9 +175,9 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
 
 	public void 时钟5$周期事件() {
 		时钟5.时钟周期(0);
-		// A run fails here only if 远光灯 is showing and more than one press was counted since 时钟3
+		// A run fails here if 远光灯 is showing or fewer than two presses were counted since 时钟3
 		// reset the counter.
-		if (远光灯.可视()==true&&双闪次数>1){
+		if (远光灯.可视()==true||双闪次数<=1){
 			u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格","未在规定时间内完成双闪操作！","重考");
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试")==null){
@@ -211,7 +211,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
 		}
 
 		else{
-			u5bf9u8bddu6846u7c7b.信息框("考试不合格","未在规定时间内开启大灯！","重考");
+			u5bf9u8bddu6846u7c7b.信息框("考试不合格","未在规定时间内关闭所有灯光！","重考");
 		}
 		// Unlike the other stage clocks, this one is stopped only after the dialog. Both outcomes
 		// then switch to the "考试" window.

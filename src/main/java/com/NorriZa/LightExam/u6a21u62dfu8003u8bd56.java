@@ -183,7 +183,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl {
         if ((IntegerVariant.getIntegerVariant(灯光开关状态).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) && !示廓灯.可视() && !远光灯.可视() && !近光灯.可视() && !雾灯.可视() && !警示灯.可视()) {
             u5bf9u8bddu6846u7c7b.信息框("恭喜！！！", "恭喜您成功通过本轮模拟测试！", "参加其它模拟");
         } else {
-            u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启大灯！", "重考");
+            u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内关闭所有灯光！", "重考");
         }
         // Here the period is cleared after the dialog call rather than first.
         时钟7.时钟周期(0); //时钟属性置0，避免时钟再次触发
@@ -209,11 +209,10 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl {
     public void 时钟5$周期事件() {
         // 此方法执行完成后也是不间断重复执行的
         时钟5.时钟周期(0); //时钟属性置0，避免时钟再次触发
-        // The double-flash check fails only when the high beam is showing and more than one click
-        // has been counted since 时钟3 reset the count. For example, starting on high beam, two
-        // clicks end on high and fail. Three clicks end on low and pass. Zero or one click always
-        // passes this step.
-        if (远光灯.可视() && (IntegerVariant.getIntegerVariant(双闪次数).cmp(ByteVariant.getByteVariant((byte) (1))) > 0)){
+        // The double-flash check fails when the high beam is showing or fewer than two clicks have
+        // been counted since 时钟3 reset the count. Starting on low beam, two clicks end on low and
+        // pass. Zero clicks, or one or three that end on high, fail.
+        if (远光灯.可视() || (IntegerVariant.getIntegerVariant(双闪次数).cmp(ByteVariant.getByteVariant((byte) (1))) <= 0)){
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内完成双闪操作！", "重考");
             if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());}

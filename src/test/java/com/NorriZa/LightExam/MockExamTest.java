@@ -23,9 +23,9 @@ public class MockExamTest extends ExamRun {
     }
 
     @Test
-    public void exam2PassesWithTheFogLamp() {
+    public void exam2PassesWithTheWarningLamp() {
         begin(2);
-        run(new int[] {16000, 5000, 7000, 5000, 7000, 7000, 12000}, "灯灯", "远", "远", "远", "远", "雾", "雾灯灯");
+        run(new int[] {16000, 5000, 7000, 5000, 7000, 7000, 12000}, "灯灯", "远", "远", "远", "远", "警", "警灯灯");
         assertBackAtMenuWith(PASSED);
     }
 
@@ -87,9 +87,19 @@ public class MockExamTest extends ExamRun {
     }
 
     @Test
-    public void exam2ChecksTheFogLampWhereTheWarningLampWontDo() {
+    public void skippingTheDoubleFlashFails() {
+        int[][] delays = {{19000, 6000, 6000, 5000}, {18000, 5000, 6000, 6000}, {17000, 5000, 7000, 7000}};
+        for (int n = 4; n <= 6; n++) {
+            begin(n);
+            run(delays[n - 4], "灯灯", "远", "远", "");
+            assertBackAtMenuWith("未在规定时间内完成双闪操作！");
+        }
+    }
+
+    @Test
+    public void exam2ChecksTheWarningLampWhereTheFogLampWontDo() {
         begin(2);
-        run(new int[] {16000, 5000, 7000, 5000, 7000, 7000}, "灯灯", "远", "远", "远", "远", "警");
+        run(new int[] {16000, 5000, 7000, 5000, 7000, 7000}, "灯灯", "远", "远", "远", "远", "雾");
         assertBackAtMenuWith("未在规定时间内开启警示灯！");
     }
 
@@ -106,7 +116,7 @@ public class MockExamTest extends ExamRun {
         run(new int[] {17000, 7000, 6000, 5000, 6000, 10000}, "灯灯", "远", "远", "远", "远", "警");
         assertNull(App.dialog());
         run(new int[] {9000}, "灯灯");
-        assertBackAtMenuWith(NO_HEADLIGHTS);
+        assertBackAtMenuWith("未在规定时间内关闭所有灯光！");
     }
 
     @Test

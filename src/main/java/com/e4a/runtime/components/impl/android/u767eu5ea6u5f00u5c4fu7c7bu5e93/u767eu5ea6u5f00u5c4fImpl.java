@@ -17,9 +17,9 @@ public class u767eu5ea6u5f00u5c4fImpl extends ViewComponent implements u767eu5ea
 	}
 	
 	/**
-	 * Static, so every instance's ad goes into the view created most recently by any instance.
+	 * The view this instance created, into which its ad goes.
 	 */
-	private static FrameLayout layout;
+	private FrameLayout layout;
 	@Override
 	protected View createView() {
 		//根布局
@@ -72,7 +72,7 @@ public class u767eu5ea6u5f00u5c4fImpl extends ViewComponent implements u767eu5ea
 
 	@Override
 	public void 开屏加载失败(String reason) {
-		EventDispatcher.dispatchEvent(this, "开屏加载失败");
+		EventDispatcher.dispatchEvent(this, "开屏加载失败", reason);
 	}
 
 	@Override
