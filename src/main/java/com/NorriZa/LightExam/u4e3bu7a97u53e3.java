@@ -40,16 +40,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     
     public void 加载时钟$周期事件() {
         // These keys must match the 读取窗口 lookups, such as "首页" in 启动时钟$周期事件.
-        u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
-        u5e94u7528u64cdu4f5c.保存窗口("关于", (u7a97u53e3Impl) new u5173u4e8e());
-        u5e94u7528u64cdu4f5c.保存窗口("用法", (u7a97u53e3Impl) new u7528u6cd5());
-        u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl) new u8003u8bd5());
-        u5e94u7528u64cdu4f5c.保存窗口("模拟考试1", (u7a97u53e3Impl) new u6a21u62dfu8003u8bd51());
-        u5e94u7528u64cdu4f5c.保存窗口("模拟考试2", (u7a97u53e3Impl) new u6a21u62dfu8003u8bd52());
-        u5e94u7528u64cdu4f5c.保存窗口("模拟考试3", (u7a97u53e3Impl) new u6a21u62dfu8003u8bd53());
-        u5e94u7528u64cdu4f5c.保存窗口("模拟考试4", (u7a97u53e3Impl) new u6a21u62dfu8003u8bd54());
-        u5e94u7528u64cdu4f5c.保存窗口("模拟考试5", (u7a97u53e3Impl) new u6a21u62dfu8003u8bd55());
-        u5e94u7528u64cdu4f5c.保存窗口("模拟考试6", (u7a97u53e3Impl) new u6a21u62dfu8003u8bd56());
+        u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
+        u5e94u7528u64cdu4f5c.保存窗口("关于", new u5173u4e8e());
+        u5e94u7528u64cdu4f5c.保存窗口("用法", new u7528u6cd5());
+        u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
+        u5e94u7528u64cdu4f5c.保存窗口("模拟考试1", new u6a21u62dfu8003u8bd51());
+        u5e94u7528u64cdu4f5c.保存窗口("模拟考试2", new u6a21u62dfu8003u8bd52());
+        u5e94u7528u64cdu4f5c.保存窗口("模拟考试3", new u6a21u62dfu8003u8bd53());
+        u5e94u7528u64cdu4f5c.保存窗口("模拟考试4", new u6a21u62dfu8003u8bd54());
+        u5e94u7528u64cdu4f5c.保存窗口("模拟考试5", new u6a21u62dfu8003u8bd55());
+        u5e94u7528u64cdu4f5c.保存窗口("模拟考试6", new u6a21u62dfu8003u8bd56());
 
         // Setting 加载时钟 back to 0 keeps the windows from being built again on a later tick, and
         // only then is 启动时钟 given its 3000 period.
@@ -78,10 +78,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // If nothing is stored under "首页", a new one is built here so the switch below never
         // receives null.
         if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
-                .读取窗口("首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
         // 启动时钟 is reset to 0 so that it switches window only once.
         启动时钟.时钟周期(0);
     }
@@ -93,7 +92,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define() {
         // This static field is overwritten by each new instance.
-        主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        主窗口 = this;
         // 主窗口 属性设置
         主窗口.标题("E4A");
         主窗口.背景颜色(-8355712);

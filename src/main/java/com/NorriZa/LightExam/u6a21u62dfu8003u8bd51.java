@@ -126,11 +126,11 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 			// The 考试 window is built only when none is saved under that name, then reused by every
 			// later exit from this form.
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
+			u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
 
 				
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试") );
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试") );
 	}
 	else{
 	
@@ -154,11 +154,11 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
+			u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
 
 				
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试") );
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试") );
 	}
 	else{
 	
@@ -179,11 +179,11 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内关闭远光灯！", "重考");
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
+			u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
 
 				
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试") );
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试") );
 	}
 	else{
 	
@@ -203,11 +203,11 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
+			u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
 
 				
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试") );
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试") );
 	}
 	else{
 	
@@ -227,11 +227,11 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内关闭远光灯！", "重考");
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
+			u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
 
 				
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试") );
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试") );
 	}
 	else{
 	
@@ -251,11 +251,11 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		u5a92u4f53u64cdu4f5c.停止播放();
 			u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启警示灯！", "重考");
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
+			u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
 
 				
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试") );
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试") );
 	}
 	else{
 	
@@ -280,12 +280,12 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		}
 		时钟7.时钟周期(0);
 		if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
+			u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
 
 				
 					}
 			
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试") );
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试") );
 	}
 
 	public void 灯光开关$被单击( ) {
@@ -406,11 +406,11 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		时钟6.时钟周期(0);
 		时钟7.时钟周期(0);
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
+			u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
 
 				
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试") );
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试") );
 	
 	}
 
@@ -435,7 +435,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 	public void $define(){
 		// This static field points at the latest instance. It must be set before the controls
 		// below, which take it as parent.
-		模拟考试1 =(u7a97u53e3)(u7a97u53e3)this;
+		模拟考试1 = this;
 		模拟考试1.标题("模拟考试1");
 		模拟考试1.背景颜色(-1);
 		模拟考试1.布局( IntegerVariant.getIntegerVariant(4));
@@ -535,7 +535,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		退出按钮.粗体(false);
 		退出按钮.斜体(false);
 		退出按钮.对齐方式(7);
-		退出按钮.字体大小((float)9);
+		退出按钮.字体大小(9.0f);
 		退出按钮.图片("");
 		退出按钮.按下图片("");
 		退出按钮.弹起图片("");
@@ -554,7 +554,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		灯光开关.粗体(false);
 		灯光开关.斜体(false);
 		灯光开关.对齐方式(7);
-		灯光开关.字体大小((float)9);
+		灯光开关.字体大小(9.0f);
 		灯光开关.图片("");
 		灯光开关.按下图片("");
 		灯光开关.弹起图片("");
@@ -575,7 +575,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		远近光灯开关.粗体(false);
 		远近光灯开关.斜体(false);
 		远近光灯开关.对齐方式(7);
-		远近光灯开关.字体大小((float)9);
+		远近光灯开关.字体大小(9.0f);
 		远近光灯开关.图片("");
 		远近光灯开关.按下图片("");
 		远近光灯开关.弹起图片("");
@@ -594,7 +594,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		雾灯开关.粗体(false);
 		雾灯开关.斜体(false);
 		雾灯开关.对齐方式(7);
-		雾灯开关.字体大小((float)9);
+		雾灯开关.字体大小(9.0f);
 		雾灯开关.图片("");
 		雾灯开关.按下图片("");
 		雾灯开关.弹起图片("");
@@ -613,7 +613,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		警示灯开关.粗体(false);
 		警示灯开关.斜体(false);
 		警示灯开关.对齐方式(7);
-		警示灯开关.字体大小((float)9);
+		警示灯开关.字体大小(9.0f);
 		警示灯开关.图片("");
 		警示灯开关.按下图片("");
 		警示灯开关.弹起图片("");
@@ -647,7 +647,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		开始按钮.粗体(false);
 		开始按钮.斜体(false);
 		开始按钮.对齐方式(7);
-		开始按钮.字体大小((float)9);
+		开始按钮.字体大小(9.0f);
 		开始按钮.图片("");
 		开始按钮.按下图片("");
 		开始按钮.弹起图片("");
@@ -674,7 +674,7 @@ public class u6a21u62dfu8003u8bd51 extends u7a97u53e3Impl {
 		关闭广告.粗体(false);
 		关闭广告.斜体(false);
 		关闭广告.对齐方式(7);
-		关闭广告.字体大小((float)9);
+		关闭广告.字体大小(9.0f);
 		关闭广告.图片("cuohao.png");
 		关闭广告.按下图片("");
 		关闭广告.弹起图片("");

@@ -115,7 +115,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 			if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("考试",  new u8003u8bd5() );
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}else{
 			时钟2.时钟周期(5000);
 		}
@@ -133,7 +133,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 			if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("考试",  new u8003u8bd5() );
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}else{
 			时钟3.时钟周期(7000);
 		}
@@ -148,7 +148,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 			if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("考试",  new u8003u8bd5() );
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}else{
 			时钟4.时钟周期(5000);
 		}
@@ -163,7 +163,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 			if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("考试",  new u8003u8bd5() );
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}else{
 			时钟5.时钟周期(7000);
 		}
@@ -178,7 +178,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 			if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("考试",  new u8003u8bd5() );
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}else{
 			时钟6.时钟周期(7000);
 		}
@@ -193,7 +193,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 			if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
 				u5e94u7528u64cdu4f5c.保存窗口("考试",  new u8003u8bd5() );
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}else{
 			// Last wait before the final check.
 			时钟7.时钟周期(12000);
@@ -214,7 +214,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 		if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("考试",  new u8003u8bd5() );
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 		if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null){
 			u5e94u7528u64cdu4f5c.保存窗口("考试",  new u8003u8bd5() );
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 	}
 
 	public void 开始按钮$被单击() {

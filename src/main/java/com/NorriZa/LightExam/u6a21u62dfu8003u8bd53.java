@@ -137,9 +137,9 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
       // The 考试 window is created on first need, saved under that name, and reused by every exit
       // path in this class.
       if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
+        u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
     } else {
       时钟2.时钟周期(6000);
     }
@@ -155,9 +155,9 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
       u5a92u4f53u64cdu4f5c.停止播放();
       u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
       if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
+        u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
     } else {
       时钟3.时钟周期(6000);
     }
@@ -170,9 +170,9 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
       u5a92u4f53u64cdu4f5c.停止播放();
       u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内关闭远光灯！", "重考");
       if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
+        u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
     } else {
       时钟4.时钟周期(5000);
     }
@@ -184,9 +184,9 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
       u5a92u4f53u64cdu4f5c.停止播放();
       u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
       if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
+        u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
     } else {
       时钟5.时钟周期(6000);
     }
@@ -198,9 +198,9 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
       u5a92u4f53u64cdu4f5c.停止播放();
       u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内关闭远光灯！", "重考");
       if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
+        u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
     } else {
       时钟6.时钟周期(8000);
     }
@@ -215,9 +215,9 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
       u5a92u4f53u64cdu4f5c.停止播放();
       u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启警示灯！", "重考");
       if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
+        u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
     }
   }
 
@@ -232,9 +232,9 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
     // Stopped after the dialog; this is the last timer and arms no other.
     时钟7.时钟周期(0);
     if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
+      u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
   }
 
   public void 灯光开关$被单击() {
@@ -308,9 +308,9 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
     时钟6.时钟周期(0);
     时钟7.时钟周期(0);
     if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("考试", (u7a97u53e3Impl)new u8003u8bd5());
+      u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
   }
 
   public void 开始按钮$被单击() {

@@ -156,11 +156,11 @@ public class u6a21u62dfu8003u8bd54 extends u7a97u53e3Impl {
                     "重考"
             );
             // The "考试" window is built only on first use and then reused from the saved entry.
-            // Every exit path repeats this check, so it must stay before the cast and switch.
+            // Every exit path repeats this check, so it must stay before the window switch.
             if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         }
     }
 
@@ -184,7 +184,7 @@ public class u6a21u62dfu8003u8bd54 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         } else {
             时钟3.时钟周期(6000);
         }
@@ -206,7 +206,7 @@ public class u6a21u62dfu8003u8bd54 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         } else {
             双闪次数 = 0;
             时钟5.时钟周期(5000);
@@ -230,7 +230,7 @@ public class u6a21u62dfu8003u8bd54 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         } else {
             时钟6.时钟周期(9000);
         }
@@ -252,7 +252,7 @@ public class u6a21u62dfu8003u8bd54 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         } else {
             时钟7.时钟周期(7000);
         }
@@ -281,7 +281,7 @@ public class u6a21u62dfu8003u8bd54 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
     }
 
     /**
@@ -379,7 +379,7 @@ public class u6a21u62dfu8003u8bd54 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
     }
 
     /**
@@ -414,7 +414,7 @@ public class u6a21u62dfu8003u8bd54 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field points at the last constructed instance of this form.
-        模拟考试4 = (u7a97u53e3)this;
+        模拟考试4 = this;
         模拟考试4.标题("模拟考试4");
         模拟考试4.背景颜色(0xFFFFFFFF);
         模拟考试4.布局(IntegerVariant.getIntegerVariant(4));

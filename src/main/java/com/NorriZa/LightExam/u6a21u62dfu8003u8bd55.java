@@ -133,7 +133,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("考试",new u8003u8bd5());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}
 	}
 
@@ -148,7 +148,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("考试",new u8003u8bd5());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}
 		else{
 			时钟3.时钟周期(6000);
@@ -163,7 +163,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("考试",new u8003u8bd5());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}
 		else{
 			// The counter starts from zero, so only presses made during 时钟5's 6000 ms window count
@@ -183,7 +183,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("考试",new u8003u8bd5());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}
 		else{
 			时钟6.时钟周期(4000);
@@ -197,7 +197,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("考试")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("考试",new u8003u8bd5());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 		}
 		else{
 			时钟7.时钟周期(8000);
@@ -219,7 +219,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("考试")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("考试",new u8003u8bd5());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 	}
 
 	public void 灯光开关$被单击() {
@@ -318,7 +318,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("考试")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("考试",new u8003u8bd5());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("考试"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
 	}
 
 	public void 开始按钮$被单击() {
@@ -343,7 +343,7 @@ public class u6a21u62dfu8003u8bd55 extends u7a97u53e3Impl {
 	public void $define() {
 		// The field is static and is overwritten by each new instance, so it refers to the most
 		// recently built form.
-		模拟考试5 = (u7a97u53e3)this;
+		模拟考试5 = this;
 		模拟考试5.标题("模拟考试5");
 		模拟考试5.背景颜色(-1);
 		模拟考试5.布局(IntegerVariant.getIntegerVariant(4));

@@ -142,7 +142,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl {
             // The "考试" window is built only when 读取窗口 returns null and is then saved under that
             // name, so repeated failures switch to one stored instance.
             if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());}
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         }
     }
 
@@ -156,7 +156,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启远光灯！", "重考");
             if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());}
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         } else{
             时钟3.时钟周期(7000);
         }
@@ -170,7 +170,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内关闭远光灯！", "重考");
             if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());}
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         }else{
             // Resetting here makes 时钟5 count only the clicks made in its own 7000 ms window.
             双闪次数 = 0;
@@ -188,7 +188,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl {
         // Here the period is cleared after the dialog call rather than first.
         时钟7.时钟周期(0); //时钟属性置0，避免时钟再次触发
         if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());}
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
     }
 
     public void 时钟6$周期事件() {
@@ -200,7 +200,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内开启警示灯！", "重考");
             if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());}
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         }else{
             时钟7.时钟周期(8000);
         }
@@ -216,7 +216,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl {
             u5a92u4f53u64cdu4f5c.停止播放();
             u5bf9u8bddu6846u7c7b.信息框("考试不合格", "未在规定时间内完成双闪操作！", "重考");
             if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());}
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
         }else{
             时钟6.时钟周期(8000);
         }
@@ -295,7 +295,7 @@ public class u6a21u62dfu8003u8bd56 extends u7a97u53e3Impl {
         时钟6.时钟周期(0);
         时钟7.时钟周期(0);
         if(u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {u5e94u7528u64cdu4f5c.保存窗口("考试", new u8003u8bd5());}
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
     }
 
     public void 开始按钮$被单击() {

@@ -52,11 +52,11 @@ public class u7528u6cd5 extends u7a97u53e3Impl {
     {
         // Reuses a stored 首页 if one exists and builds and saves one only when none is found, so
         // repeated clicks share a single instance.
-        if(u5e94u7528u64cdu4f5c.读取窗口("首页") == (null))
+        if(u5e94u7528u64cdu4f5c.读取窗口("首页") == null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("首页", new u9996u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
 
@@ -78,7 +78,7 @@ public class u7528u6cd5 extends u7a97u53e3Impl {
 
         // The static field takes the latest instance, so constructing a second 用法 replaces the
         // first.
-        用法 = (u7a97u53e3)(u7a97u53e3) this;
+        用法 = this;
 
         用法.标题("E4A");
         用法.背景颜色(0xFFFFFFFF);

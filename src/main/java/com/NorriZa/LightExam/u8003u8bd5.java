@@ -58,11 +58,11 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
     public void 模拟1$被单击() {
           // A new u6a21u62dfu8003u8bd51 is constructed only when 读取窗口 returns null for this key;
           // otherwise the object already stored under it is switched to. The key string appears
-          // three times and all three must match, or the cast below can receive null.
+          // three times and all three must match, or 切换窗口 below can receive null.
           if (u5e94u7528u64cdu4f5c.读取窗口("模拟考试1") == null) {
           	u5e94u7528u64cdu4f5c.保存窗口("模拟考试1",new u6a21u62dfu8003u8bd51());
           }
-          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("模拟考试1"));
+          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("模拟考试1"));
     }
     
     // 模拟考试2
@@ -73,7 +73,7 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
           if (u5e94u7528u64cdu4f5c.读取窗口("模拟考试2") == null) {
           	u5e94u7528u64cdu4f5c.保存窗口("模拟考试2",new u6a21u62dfu8003u8bd52());
           }
-          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("模拟考试2"));
+          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("模拟考试2"));
     }
     
     // 模拟考试3
@@ -82,7 +82,7 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
           if (u5e94u7528u64cdu4f5c.读取窗口("模拟考试3") == null) {
           	u5e94u7528u64cdu4f5c.保存窗口("模拟考试3",new u6a21u62dfu8003u8bd53());
           }
-          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("模拟考试3"));
+          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("模拟考试3"));
     }
     
     // 模拟考试4
@@ -91,7 +91,7 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
           if (u5e94u7528u64cdu4f5c.读取窗口("模拟考试4") == null) {
           	u5e94u7528u64cdu4f5c.保存窗口("模拟考试4",new u6a21u62dfu8003u8bd54());
           }
-          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("模拟考试4"));
+          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("模拟考试4"));
     }
     
     // 模拟考试5
@@ -100,7 +100,7 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
           if (u5e94u7528u64cdu4f5c.读取窗口("模拟考试5") == null) {
           	u5e94u7528u64cdu4f5c.保存窗口("模拟考试5",new u6a21u62dfu8003u8bd55());
           }
-          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("模拟考试5"));
+          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("模拟考试5"));
     }
     
     // 模拟考试6
@@ -109,7 +109,7 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
           if (u5e94u7528u64cdu4f5c.读取窗口("模拟考试6") == null) {
           	u5e94u7528u64cdu4f5c.保存窗口("模拟考试6",new u6a21u62dfu8003u8bd56());
           }
-          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("模拟考试6"));
+          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("模拟考试6"));
     }
     
     // 返回
@@ -120,7 +120,7 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
           if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("首页",new u9996u9875());
           }
-          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
     // 组件创建
     
@@ -128,7 +128,7 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
                             // Must come first: every component below is constructed with 考试 as its
                             // parent, and the event registrations and 创建完毕 calls at the end go
                             // through it as well.
-                            考试 = (u7a97u53e3)(u7a97u53e3)this;
+                            考试 = this;
                     
         考试.标题("E4A");
                                 考试.背景颜色(0xFFFFFFFF);

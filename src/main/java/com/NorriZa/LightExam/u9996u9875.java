@@ -31,27 +31,27 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
         if (u5e94u7528u64cdu4f5c.读取窗口("考试") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("考试",new u8003u8bd5());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("考试"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("考试"));
     }
 
     public void 用法按钮$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("用法") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("用法",new u7528u6cd5());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("用法"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("用法"));
     }
 
     public void 关于按钮$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("关于") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("关于",new u5173u4e8e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("关于"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("关于"));
     }
 
     // 组件创建
 
     public void $define() {
-        首页 = (u7a97u53e3)this;
+        首页 = this;
 
         首页.标题("E4A");
         首页.背景颜色(0xFF082348);
