@@ -100,19 +100,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
         // 加载时钟 属性设置
-        u65f6u949fImpl i_加载时钟 = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(i_加载时钟);
-        加载时钟 = (u65f6u949f) i_加载时钟;
+        加载时钟 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(加载时钟);
         加载时钟.时钟周期(0);
         // 启动时钟 属性设置
-        u65f6u949fImpl i_启动时钟 = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(i_启动时钟);
-        启动时钟 = (u65f6u949f) i_启动时钟;
+        启动时钟 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(启动时钟);
         启动时钟.时钟周期(0);
         // 标签1 属性设置
-        u6807u7b7eImpl i_标签1 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(i_标签1);
-        标签1 = (u6807u7b7e) i_标签1;
+        标签1 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签1);
         // With a 1080 screen width, 0.333 × 1080 = 359.64, and 0.367 × 1080 gives a width of
         // 396.36, so the label spans about x 360–756.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(
@@ -138,9 +135,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
         // 百度开屏1 属性设置
-        u767eu5ea6u5f00u5c4fImpl i_百度开屏1 = new u767eu5ea6u5f00u5c4fImpl(主窗口);
-        Objects.initializeProperties(i_百度开屏1);
-        百度开屏1 = (u767eu5ea6u5f00u5c4f) i_百度开屏1;
+        百度开屏1 = new u767eu5ea6u5f00u5c4fImpl(主窗口);
+        Objects.initializeProperties(百度开屏1);
         百度开屏1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(
                 u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         百度开屏1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(

@@ -135,7 +135,7 @@ public class u5173u4e8e extends  u7a97u53e3Impl{
         关于.显示方式(1);
         关于.背景图片("About.jpg");
         关于.可否滚动(false);
-        返回 = (u6807u7b7e)new u6807u7b7eImpl(关于);
+        返回 = new u6807u7b7eImpl(关于);
         Objects.initializeProperties(返回);
         // Horizontal values scale by full screen width. For example, 0.817 × 1080 = 882.36 before
         // 取整.
@@ -155,7 +155,7 @@ public class u5173u4e8e extends  u7a97u53e3Impl{
         // The label has no caption and 透明度 0, but it stays 可视 so that 返回$被单击 can still fire.
         返回.透明度(0);
         返回.可视(true);
-        微信好友 = (u6309u94ae)new u6309u94aeImpl(关于);
+        微信好友 = new u6309u94aeImpl(关于);
         Objects.initializeProperties(微信好友);
         // The four share buttons share a row at 0.678 of the usable height, and each is 0.16 of
         // the width wide. Their left edges are 0.163, 0.321, 0.481 and 0.64, so neighbours are
@@ -176,7 +176,7 @@ public class u5173u4e8e extends  u7a97u53e3Impl{
         微信好友.可用(true);
         微信好友.透明度(255);
         微信好友.可视(true);
-        朋友圈 = (u6309u94ae)new u6309u94aeImpl(关于);
+        朋友圈 = new u6309u94aeImpl(关于);
         Objects.initializeProperties(朋友圈);
         朋友圈.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.321).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         朋友圈.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.678).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -194,7 +194,7 @@ public class u5173u4e8e extends  u7a97u53e3Impl{
         朋友圈.可用(true);
         朋友圈.透明度(255);
         朋友圈.可视(true);
-        QQ好友 = (u6309u94ae)new u6309u94aeImpl(关于);
+        QQ好友 = new u6309u94aeImpl(关于);
         Objects.initializeProperties(QQ好友);
         QQ好友.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         QQ好友.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.678).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -212,7 +212,7 @@ public class u5173u4e8e extends  u7a97u53e3Impl{
         QQ好友.可用(true);
         QQ好友.透明度(255);
         QQ好友.可视(true);
-        QQ空间 = (u6309u94ae)new u6309u94aeImpl(关于);
+        QQ空间 = new u6309u94aeImpl(关于);
         Objects.initializeProperties(QQ空间);
         QQ空间.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.64).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         QQ空间.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.678).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -232,7 +232,7 @@ public class u5173u4e8e extends  u7a97u53e3Impl{
         QQ空间.可视(true);
         // 腾讯互联1 has to be constructed before 关于.创建完毕() runs, since the 关于$创建完毕 handler calls 初始化
         // on it.
-        腾讯互联1 = (u817eu8bafu4e92u8054)new u817eu8bafu4e92u8054Impl(关于);
+        腾讯互联1 = new u817eu8bafu4e92u8054Impl(关于);
         Objects.initializeProperties(腾讯互联1);
         // All handlers are registered before the 创建完毕 calls below, so none of those calls can run
         // ahead of its handler's registration.

@@ -87,9 +87,8 @@ public class u7528u6cd5 extends u7a97u53e3Impl {
         用法.背景图片("Guider.jpg");
         用法.可否滚动(false);
 
-        u6309u94aeImpl buttonImpl = new u6309u94aeImpl(用法); //生成u6309u94ae组件返回,参数是生成该组件的父u7a97u53e3
-        Objects.initializeProperties(buttonImpl);
-        返回 = (u6309u94ae) buttonImpl;
+        返回 = new u6309u94aeImpl(用法); //生成u6309u94ae组件返回,参数是生成该组件的父u7a97u53e3
+        Objects.initializeProperties(返回);
         // Layout values are fractions of the screen width, or of the screen height minus the
         // status bar; with a width of 1080, 0.833 × 1080 = 899.64 before 取整.
         返回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -109,9 +108,8 @@ public class u7528u6cd5 extends u7a97u53e3Impl {
         返回.透明度(0);
         返回.可视(true);
 
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(用法); //生成u6807u7b7e组件详情,参数是生成该组件的父u7a97u53e3
-        Objects.initializeProperties(labelImpl);
-        详情 = (u6807u7b7e) labelImpl;
+        详情 = new u6807u7b7eImpl(用法); //生成u6807u7b7e组件详情,参数是生成该组件的父u7a97u53e3
+        Objects.initializeProperties(详情);
         详情.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         详情.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.678).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         详情.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -126,9 +124,8 @@ public class u7528u6cd5 extends u7a97u53e3Impl {
         详情.透明度(0);
         详情.可视(true);
 
-        u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(用法); //生成u6d4fu89c8u6846组件浏览框1,参数是生成该组件的父u7a97u53e3
-        Objects.initializeProperties(browserImpl);
-        浏览框1 = (u6d4fu89c8u6846) browserImpl;
+        浏览框1 = new u6d4fu89c8u6846Impl(用法); //生成u6d4fu89c8u6846组件浏览框1,参数是生成该组件的父u7a97u53e3
+        Objects.initializeProperties(浏览框1);
         // Factors 0 and 1 put the browser at the top left at full screen width.
         浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -137,13 +137,12 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
                                 考试.背景图片("Score.png");
                                 考试.可否滚动(false);
                     
-                                                                                // Each component is built against 考试, has
-                                                                                // initializeProperties run on it, and only then is
-                                                                                // stored in its field and configured; the same three
-                                                                                // steps repeat for every component below.
-                                                                                u6807u7b7eImpl impl = new u6807u7b7eImpl(考试);
-                                                                                Objects.initializeProperties(impl);
-                                                                                标签1 = impl;
+                                                                                // Each component is built against 考试 into its field,
+                                                                                // has initializeProperties run on it, and is then
+                                                                                // configured; the same steps repeat for every
+                                                                                // component below.
+                                                                                标签1 = new u6807u7b7eImpl(考试);
+                                                                                Objects.initializeProperties(标签1);
                             
         // Horizontal values are fractions of the full screen width. For a 1080-pixel-wide screen,
         // 0.383 × 1080 = 413.64, which 取整 turns into a whole pixel count, and the label then spans
@@ -167,9 +166,8 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
                                 标签1.透明度(0xFF);
                                 标签1.可视(true);
                     
-                                                                                u6309u94aeImpl impl1 = new u6309u94aeImpl(考试);
-                                                                                Objects.initializeProperties(impl1);
-                                                                                模拟1 = impl1;
+                                                                                模拟1 = new u6309u94aeImpl(考试);
+                                                                                Objects.initializeProperties(模拟1);
                             
         // Six buttons in a 2 × 3 grid. The left column starts at 0.119 and, at width 0.317, ends
         // at 0.436 of the screen width.
@@ -190,9 +188,8 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
                                 模拟1.透明度(0xFF);
                                 模拟1.可视(true);
                     
-                                                                                u6309u94aeImpl impl2 = new u6309u94aeImpl(考试);
-                                                                                Objects.initializeProperties(impl2);
-                                                                                模拟3 = impl2;
+                                                                                模拟3 = new u6309u94aeImpl(考试);
+                                                                                Objects.initializeProperties(模拟3);
                             
         // Rows start at 0.217, 0.42 and 0.62 of the usable height. With a row height of 0.136 the
         // first row ends at 0.353 and the second at 0.556, so the rows do not overlap.
@@ -213,9 +210,8 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
                                 模拟3.透明度(0xFF);
                                 模拟3.可视(true);
                     
-                                                                                u6309u94aeImpl impl3 = new u6309u94aeImpl(考试);
-                                                                                Objects.initializeProperties(impl3);
-                                                                                模拟5 = impl3;
+                                                                                模拟5 = new u6309u94aeImpl(考试);
+                                                                                Objects.initializeProperties(模拟5);
                             
         模拟5.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.119).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                                 模拟5.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.62).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -234,9 +230,8 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
                                 模拟5.透明度(0xFF);
                                 模拟5.可视(true);
                     
-                                                                                u6309u94aeImpl impl4 = new u6309u94aeImpl(考试);
-                                                                                Objects.initializeProperties(impl4);
-                                                                                模拟2 = impl4;
+                                                                                模拟2 = new u6309u94aeImpl(考试);
+                                                                                Objects.initializeProperties(模拟2);
                             
         // The right column starts at 0.577 and ends at 0.894, leaving a gap from 0.436 to 0.577
         // between the columns.
@@ -257,9 +252,8 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
                                 模拟2.透明度(0xFF);
                                 模拟2.可视(true);
                     
-                                                                                u6309u94aeImpl impl5 = new u6309u94aeImpl(考试);
-                                                                                Objects.initializeProperties(impl5);
-                                                                                模拟4 = impl5;
+                                                                                模拟4 = new u6309u94aeImpl(考试);
+                                                                                Objects.initializeProperties(模拟4);
                             
         模拟4.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.577).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                                 模拟4.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.424).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -278,9 +272,8 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
                                 模拟4.透明度(0xFF);
                                 模拟4.可视(true);
                     
-                                                                                u6309u94aeImpl impl6 = new u6309u94aeImpl(考试);
-                                                                                Objects.initializeProperties(impl6);
-                                                                                模拟6 = impl6;
+                                                                                模拟6 = new u6309u94aeImpl(考试);
+                                                                                Objects.initializeProperties(模拟6);
                             
         模拟6.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.575).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                                 模拟6.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.62).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -299,9 +292,8 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
                                 模拟6.透明度(0xFF);
                                 模拟6.可视(true);
                     
-                                                                                u6807u7b7eImpl impl7 = new u6807u7b7eImpl(考试);
-                                                                                Objects.initializeProperties(impl7);
-                                                                                返回 = impl7;
+                                                                                返回 = new u6807u7b7eImpl(考试);
+                                                                                Objects.initializeProperties(返回);
                             
         // Horizontally it spans 0.833 to 1.0, to the right of the banner's 0.16 to 0.785.
         // Vertically it spans 0.868 to 0.976, inside the banner's band, so the two sit side by
@@ -324,9 +316,8 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
                                 返回.透明度(0x00);
                                 返回.可视(true);
                     
-                                                                                u767eu5ea6u6a2au5e45Impl impl8 = new u767eu5ea6u6a2au5e45Impl(考试);
-                                                                                Objects.initializeProperties(impl8);
-                                                                                百度横幅1 = impl8;
+                                                                                百度横幅1 = new u767eu5ea6u6a2au5e45Impl(考试);
+                                                                                Objects.initializeProperties(百度横幅1);
                             
         // The banner covers 0.817 to 0.97 of the usable height, below the last button row, which
         // ends at 0.756.
@@ -374,7 +365,7 @@ public class u8003u8bd5 extends u7a97u53e3Impl {
         Objects.initializeProperties(this);
         
                         $define();
-    };
+    }
 
     public void 考试$切换完毕() {}
 }

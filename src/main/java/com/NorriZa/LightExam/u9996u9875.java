@@ -59,9 +59,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
         首页.显示方式(1);
         首页.可否滚动(false);
 
-        u6309u94aeImpl impl1 = new u6309u94aeImpl(首页);
-        Objects.initializeProperties(impl1);
-        考试按钮 = impl1;
+        考试按钮 = new u6309u94aeImpl(首页);
+        Objects.initializeProperties(考试按钮);
 
         考试按钮.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.25).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         考试按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.25).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -80,9 +79,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
         考试按钮.透明度(0xFF);
         考试按钮.可视(true);
 
-        u6309u94aeImpl impl2 = new u6309u94aeImpl(首页);
-        Objects.initializeProperties(impl2);
-        用法按钮 = impl2;
+        用法按钮 = new u6309u94aeImpl(首页);
+        Objects.initializeProperties(用法按钮);
 
         用法按钮.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.25).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         用法按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.45).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -101,9 +99,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
         用法按钮.透明度(0xFF);
         用法按钮.可视(true);
 
-        u6309u94aeImpl impl3 = new u6309u94aeImpl(首页);
-        Objects.initializeProperties(impl3);
-        关于按钮 = impl3;
+        关于按钮 = new u6309u94aeImpl(首页);
+        Objects.initializeProperties(关于按钮);
 
         关于按钮.左边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.25).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         关于按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.65).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
