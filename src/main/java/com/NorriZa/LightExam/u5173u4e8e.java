@@ -73,7 +73,7 @@ public class u5173u4e8e extends  u7a97u53e3Impl{
 
     public void 朋友圈$被单击(  ) {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(分享链接);
-        // Unlike the other share buttons, this one checks for no installed app first.
+        // Unlike the other share buttons, this one does not check for an installed app first.
         u5e94u7528u76f8u5173u7c7b.一键分享(分享链接, "");
     }
 

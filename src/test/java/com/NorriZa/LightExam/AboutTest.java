@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8 to 12: the share link fetched into 关于, the four shares and 返回. */
+/** The share link fetched into 关于, the four shares and 返回. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 

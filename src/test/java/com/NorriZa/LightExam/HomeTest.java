@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 and 3: 首页 leads to the exam menu, the usage and the about page; the menu to each exam. */
+/** 首页 leads to the exam menu, the usage and the about page; the menu to each exam. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

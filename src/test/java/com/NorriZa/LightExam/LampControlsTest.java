@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the rules of 灯光开关, 远近光灯开关, 雾灯开关 and 警示灯开关 inside an exam. */
+/** The rules of 灯光开关, 远近光灯开关, 雾灯开关 and 警示灯开关 inside an exam. */
 @RunWith(RobolectricTestRunner.class)
 public class LampControlsTest extends ExamRun {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4, 6 and 7: each mock exam's timeline, leaving an exam early, and closing its banner. */
+/** Each mock exam's timeline, leaving an exam early, and closing its banner. */
 @RunWith(RobolectricTestRunner.class)
 public class MockExamTest extends ExamRun {
 

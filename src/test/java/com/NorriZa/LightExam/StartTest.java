@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the splash, the windows built behind it, and the ad-failure path. */
+/** The splash, the windows built behind it, and the ad-failure path. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the usage page hides its browser until 详情 loads the help page into it. */
+/** The usage page hides its browser until 详情 loads the help page into it. */
 @RunWith(RobolectricTestRunner.class)
 public class UsageTest {
 
