@@ -314,7 +314,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 	}
 
 	public void $define() {
-		// Must run before any component is built, because each one takes this.模拟考试2 as its parent.
+		// Must run before any component is built, because each one takes 模拟考试2 as its parent.
 		// On first construction that static field is otherwise still null.
 		模拟考试2 = this;
 		模拟考试2.标题("模拟考试2");
@@ -323,7 +323,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 		模拟考试2.显示方式(1);
 		模拟考试2.背景图片("Background.jpg");
 		模拟考试2.可否滚动(false);
-		远光灯 = new u56feu7247u6846Impl(this.模拟考试2);
+		远光灯 = new u56feu7247u6846Impl(模拟考试2);
 		Objects.initializeProperties(远光灯);
 		// Left and width are fractions of the screen width. For a 1080-wide screen, 0.423 × 1080 =
 		// 456.84 before 取整.
@@ -337,7 +337,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 		远光灯.显示方式(1);
 		远光灯.图像("yuanguang.jpg");
 		远光灯.可视(false);
-		警示灯 = new u56feu7247u6846Impl(this.模拟考试2);
+		警示灯 = new u56feu7247u6846Impl(模拟考试2);
 		Objects.initializeProperties(警示灯);
 		警示灯.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		警示灯.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -347,7 +347,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 		警示灯.显示方式(1);
 		警示灯.图像("jingshi.jpg");
 		警示灯.可视(false);
-		雾灯 = new u56feu7247u6846Impl(this.模拟考试2);
+		雾灯 = new u56feu7247u6846Impl(模拟考试2);
 		Objects.initializeProperties(雾灯);
 		雾灯.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		雾灯.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -357,7 +357,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 		雾灯.显示方式(1);
 		雾灯.图像("wu.jpg");
 		雾灯.可视(false);
-		近光灯 = new u56feu7247u6846Impl(this.模拟考试2);
+		近光灯 = new u56feu7247u6846Impl(模拟考试2);
 		Objects.initializeProperties(近光灯);
 		近光灯.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		近光灯.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.420).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -367,31 +367,31 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 		近光灯.显示方式(1);
 		近光灯.图像("jinguang.jpg");
 		近光灯.可视(false);
-		音效播放器1 = new u97f3u6548u64adu653eu5668Impl(this.模拟考试2);
+		音效播放器1 = new u97f3u6548u64adu653eu5668Impl(模拟考试2);
 		Objects.initializeProperties(音效播放器1);
 		// Every timer starts with period 0, so nothing fires until 开始时钟 is armed by Start.
-		时钟1 = new u65f6u949fImpl(this.模拟考试2);
+		时钟1 = new u65f6u949fImpl(模拟考试2);
 		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
-		时钟2 = new u65f6u949fImpl(this.模拟考试2);
+		时钟2 = new u65f6u949fImpl(模拟考试2);
 		Objects.initializeProperties(时钟2);
 		时钟2.时钟周期(0);
-		时钟3 = new u65f6u949fImpl(this.模拟考试2);
+		时钟3 = new u65f6u949fImpl(模拟考试2);
 		Objects.initializeProperties(时钟3);
 		时钟3.时钟周期(0);
-		时钟4 = new u65f6u949fImpl(this.模拟考试2);
+		时钟4 = new u65f6u949fImpl(模拟考试2);
 		Objects.initializeProperties(时钟4);
 		时钟4.时钟周期(0);
-		时钟5 = new u65f6u949fImpl(this.模拟考试2);
+		时钟5 = new u65f6u949fImpl(模拟考试2);
 		Objects.initializeProperties(时钟5);
 		时钟5.时钟周期(0);
-		时钟6 = new u65f6u949fImpl(this.模拟考试2);
+		时钟6 = new u65f6u949fImpl(模拟考试2);
 		Objects.initializeProperties(时钟6);
 		时钟6.时钟周期(0);
-		时钟7 = new u65f6u949fImpl(this.模拟考试2);
+		时钟7 = new u65f6u949fImpl(模拟考试2);
 		Objects.initializeProperties(时钟7);
 		时钟7.时钟周期(0);
-		退出按钮 = new u6309u94aeImpl(this.模拟考试2);
+		退出按钮 = new u6309u94aeImpl(模拟考试2);
 		Objects.initializeProperties(退出按钮);
 		退出按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		退出按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -409,7 +409,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 		退出按钮.可用(true);
 		退出按钮.透明度(255);
 		退出按钮.可视(true);
-		灯光开关 = new u6309u94aeImpl(this.模拟考试2);
+		灯光开关 = new u6309u94aeImpl(模拟考试2);
 		Objects.initializeProperties(灯光开关);
 		灯光开关.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.173).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		灯光开关.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.553).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -429,7 +429,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 		// buttons use 255.
 		灯光开关.透明度(0);
 		灯光开关.可视(true);
-		远近光灯开关 = new u6309u94aeImpl(this.模拟考试2);
+		远近光灯开关 = new u6309u94aeImpl(模拟考试2);
 		Objects.initializeProperties(远近光灯开关);
 		远近光灯开关.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		远近光灯开关.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.786).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -447,7 +447,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 		远近光灯开关.可用(true);
 		远近光灯开关.透明度(0);
 		远近光灯开关.可视(true);
-		雾灯开关 = new u6309u94aeImpl(this.模拟考试2);
+		雾灯开关 = new u6309u94aeImpl(模拟考试2);
 		Objects.initializeProperties(雾灯开关);
 		雾灯开关.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		雾灯开关.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -465,7 +465,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 		雾灯开关.可用(true);
 		雾灯开关.透明度(0);
 		雾灯开关.可视(true);
-		警示灯开关 = new u6309u94aeImpl(this.模拟考试2);
+		警示灯开关 = new u6309u94aeImpl(模拟考试2);
 		Objects.initializeProperties(警示灯开关);
 		警示灯开关.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.819).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		警示灯开关.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.569).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -483,7 +483,7 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 		警示灯开关.可用(true);
 		警示灯开关.透明度(0);
 		警示灯开关.可视(true);
-		示廓灯 = new u56feu7247u6846Impl(this.模拟考试2);
+		示廓灯 = new u56feu7247u6846Impl(模拟考试2);
 		Objects.initializeProperties(示廓灯);
 		示廓灯.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		示廓灯.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.420).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -493,10 +493,10 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 		示廓灯.显示方式(1);
 		示廓灯.图像("shikuo.jpg");
 		示廓灯.可视(false);
-		开始时钟 = new u65f6u949fImpl(this.模拟考试2);
+		开始时钟 = new u65f6u949fImpl(模拟考试2);
 		Objects.initializeProperties(开始时钟);
 		开始时钟.时钟周期(0);
-		开始按钮 = new u6309u94aeImpl(this.模拟考试2);
+		开始按钮 = new u6309u94aeImpl(模拟考试2);
 		Objects.initializeProperties(开始按钮);
 		开始按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		开始按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -514,14 +514,14 @@ public class u6a21u62dfu8003u8bd52 extends u7a97u53e3Impl{
 		开始按钮.可用(true);
 		开始按钮.透明度(255);
 		开始按钮.可视(true);
-		百度横幅1 = new u767eu5ea6u6a2au5e45Impl(this.模拟考试2);
+		百度横幅1 = new u767eu5ea6u6a2au5e45Impl(模拟考试2);
 		Objects.initializeProperties(百度横幅1);
 		百度横幅1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.235).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		百度横幅1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		百度横幅1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		百度横幅1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		百度横幅1.可视(true);
-		关闭广告 = new u6309u94aeImpl(this.模拟考试2);
+		关闭广告 = new u6309u94aeImpl(模拟考试2);
 		Objects.initializeProperties(关闭广告);
 		关闭广告.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		关闭广告.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.820).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

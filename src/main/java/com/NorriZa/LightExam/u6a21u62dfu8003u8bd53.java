@@ -333,7 +333,7 @@ public class u6a21u62dfu8003u8bd53 extends u7a97u53e3Impl {
   public void $define() {
     // The field is static, so it refers to the most recently constructed instance; all setup below
     // goes through it.
-    this.模拟考试3 = this;
+    模拟考试3 = this;
     模拟考试3.标题("模拟考试3");
     模拟考试3.背景颜色(0xFFFFFFFF);
     模拟考试3.布局(IntegerVariant.getIntegerVariant(4));
